@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_youTubeShard extends hs.ModElement {
+	/**
+	 * Forge injects the item registered as "hs:youtubeshard" here. It is null until then, and the
+	 * ore's drop reads it.
+	 */
+	@GameRegistry.ObjectHolder("hs:youtubeshard")
+	public static final Item block = null;
+
+	public mcreator_youTubeShard(hs instance) {
+		super(instance);
+		// The lambda defers construction, so no ItemCustom exists until the supplier is invoked.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must match the holder name. This call relies on block already being
+		// injected.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hs:youtubeshard", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("youtubeshard");
+			setRegistryName("youtubeshard");
+			func_77637_a(mcreator_portalActivaters.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
