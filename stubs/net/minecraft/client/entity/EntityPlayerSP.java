@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2), not the game: the player on the client.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityPlayerSP extends EntityPlayer {
+	public EntityPlayerSP(World world) {
+		super(world);
+	}
+}
