@@ -2,6 +2,7 @@
 // them as the game asks for a stack's or a state's model.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,8 +45,6 @@ public class ModelLoader extends ModelBakery {
 		IStateMapper mapper = stateMappers.get(block);
 		if (mapper != null)
 			return mapper.putStateModelLocations(block);
-		Map<IBlockState, ModelResourceLocation> models = new HashMap<>();
-		models.put(block.func_176223_P(), new ModelResourceLocation(block.getRegistryName(), "normal"));
-		return models;
+		return Collections.singletonMap(block.func_176223_P(), new ModelResourceLocation(block.getRegistryName(), "normal"));
 	}
 }

@@ -64,11 +64,11 @@ public class Loader {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor()
 						.newInstance());
-		List<Class<?>> classes = modClasses(modClass);
+		findObjectHolders(modClass);
 		handle(instance, new FMLPreInitializationEvent());
-		register(ForgeRegistries.BLOCKS, classes);
-		register(ForgeRegistries.ITEMS, classes);
-		register(ForgeRegistries.ENTITIES, classes);
+		register(ForgeRegistries.BLOCKS);
+		register(ForgeRegistries.ITEMS);
+		register(ForgeRegistries.ENTITIES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(instance, new FMLInitializationEvent());
 		return mod = instance;
@@ -117,17 +117,13 @@ public class Loader {
 	}
 
 	/** Posts the registry's event, then fills the object holders of its type from it. */
-	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Class<?>> classes)
+	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry)
 			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		for (Class<?> type : classes)
-			for (Field field : type.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
-					putStatic(field, registry.getValue(new ResourceLocation(holder.value())));
-					holders.add(field);
-				}
-			}
+		for (Field holder : holders)
+			if (holder.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				putStatic(holder, registry.getValue(
+						new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 	}
 
 	/** Java's reflection will not set a static final field; Unsafe will. */
@@ -138,20 +134,23 @@ public class Loader {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	/** The classes of the mod class's package and below, from its folder or jar, initialized. */
-	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
+	/**
+	 * Keeps the object holder fields of the classes in the mod class's package and below, from its folder or jar;
+	 * their classes are initialized first, so that no static initializer later clears what the loader sets.
+	 */
+	private static void findObjectHolders(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root))
 			root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
 			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
 				String name = root.relativize(file).toString();
 				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), true,
-							modClass.getClassLoader()));
+					for (Field field : Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), true,
+							modClass.getClassLoader()).getDeclaredFields())
+						if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+							holders.add(field);
 			}
 		}
-		return classes;
 	}
 }
