@@ -33,7 +33,7 @@ public class mcreator_mooseMilk extends hs.ModElement {
 	 * Density and viscosity of 1000 match water's defaults, and luminosity 0 makes it emit no
 	 * light.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("moosemilk", new ResourceLocation("hs:blocks/moosemilkstill"),
+	private Fluid fluid = new Fluid("moosemilk", new ResourceLocation("hs:blocks/moosemilkstill"),
 			new ResourceLocation("hs:blocks/moosemilkflow")).setLuminosity(0).setDensity(1000).setViscosity(1000)
 					.setGaseous(false);
 

@@ -71,7 +71,7 @@ public class mcreator_mud extends hs.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renders the projectile as a flat sprite of the mudball item instead of an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(mcreator_sSEEMudball.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(mcreator_sSEEMudball.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -101,27 +101,27 @@ public class mcreator_mud extends hs.ModElement {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			float f;
 			// -1 means the player holds no mudball, which blocks the shot unless the flag is set.
-			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sSEEMudball.block, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sSEEMudball.block, 1));
 			if (flag || slotID != -1) {
 				// Fixed power, so speed is always 2.0 with no spread.
 				f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, f * 2.0F, (float) 0);
+						entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				// Base damage 0.5, and knockback 0.
 				entityarrow.func_70239_b(0.5);
 				entityarrow.func_70240_a(0);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				{
 					final int x = (int) entity.field_70165_t;
 					final int y = (int) entity.field_70163_u;
 					final int z = (int) entity.field_70161_v;
 					// Pitch works out between about 1.21 (random 1.0) and about 1.33 (random 0.0),
 					// since f is 1.
-					world.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5D), (double) ((float) y + 0.5D),
-							(double) ((float) z + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, (float) x + 0.5D, (float) y + 0.5D,
+							(float) z + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
@@ -132,16 +132,16 @@ public class mcreator_mud extends hs.ModElement {
 				} else {
 					// Mudball durability is 0, so this branch is not taken and the else branch
 					// takes one mudball.
-					if (new ItemStack(mcreator_sSEEMudball.block, (int) (1)).func_77984_f()) {
-						ItemStack _stkprov = ((entity.field_71071_by.func_70301_a(slotID)));
-						if (_stkprov.func_96631_a(1, new Random(), (EntityPlayerMP) entity)) {
+					if (new ItemStack(mcreator_sSEEMudball.block, 1).func_77984_f()) {
+						ItemStack _stkprov = entity.field_71071_by.func_70301_a(slotID);
+						if (_stkprov.func_96631_a(1, new Random(), entity)) {
 							_stkprov.func_190918_g(1);
 							_stkprov.func_77964_b(0);
 						}
 					} else {
 						// Removes one mudball of any metadata from anywhere in the inventory.
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(mcreator_sSEEMudball.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(mcreator_sSEEMudball.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)
@@ -153,7 +153,7 @@ public class mcreator_mud extends hs.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starts the draw; the shot itself happens on release, in the method above.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, (ItemStack) entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

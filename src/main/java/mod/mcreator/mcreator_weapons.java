@@ -18,7 +18,7 @@ public class mcreator_weapons extends hs.ModElement {
 		@SideOnly(Side.CLIENT)
 
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_unspeakableSword.block, (int) (1));
+			return new ItemStack(mcreator_unspeakableSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class mcreator_youTubeDimensions extends hs.ModElement {
 		@SideOnly(Side.CLIENT)
 
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_youTubeOre.block, (int) (1));
+			return new ItemStack(mcreator_youTubeOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -156,7 +156,7 @@ public class mcreator_youTubeOre extends hs.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Builds a one-item stack only to read its item back. This needs
 			// mcreator_youTubeShard.block to be injected already.
-			return new ItemStack(mcreator_youTubeShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_youTubeShard.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -174,15 +174,15 @@ public class mcreator_youTubeOre extends hs.ModElement {
 				for (int l = 0; l < 9; ++l) {
 					// Each particle starts at a random point inside the block's unit cube. For x =
 					// 12, d0 lies in [12.0, 13.0).
-					double d0 = (float) i + random.nextFloat();
-					double d1 = (float) j + random.nextFloat();
-					double d2 = (float) k + random.nextFloat();
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component lies in [-0.25, 0.25), because nextFloat - 0.5
 					// covers [-0.5, 0.5) and is then halved.
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
 				}
 			}
