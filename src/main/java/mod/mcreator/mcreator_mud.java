@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -188,35 +187,18 @@ public class mcreator_mud extends hs.ModElement {
 			// Keeps the normal arrow hit effects, then runs the procedure with only the entity it
 			// struck.
 			super.func_184548_a(entity);
-
-			{
-				final int x = (int) this.field_70165_t;
-				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_mudBulletHitsLivingEntity.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_mudBulletHitsLivingEntity.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-
-			{
-				final int x = (int) this.field_70165_t;
-				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
-				Entity entity = field_70250_c;
-				// Once the projectile is stuck in the ground it is removed the same tick, so it
-				// never stays to be picked up.
-				if (this.field_70254_i) {
-					this.field_70170_p.func_72900_e(this);
-					return;
-				}
-			}
+			// Once the projectile is stuck in the ground it is removed the same tick, so it
+			// never stays to be picked up.
+			if (this.field_70254_i)
+				this.field_70170_p.func_72900_e(this);
 		}
 
 	}

@@ -9,8 +9,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -164,27 +162,22 @@ public class mcreator_youTubeOre extends hs.ModElement {
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			// Parent behaviour runs first, then nine particles are spawned per call.
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			{
-				int i = x, j = y, k = z;
-				for (int l = 0; l < 9; ++l) {
-					// Each particle starts at a random point inside the block's unit cube. For x =
-					// 12, d0 lies in [12.0, 13.0).
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					// Each velocity component lies in [-0.25, 0.25), because nextFloat - 0.5
-					// covers [-0.5, 0.5) and is then halved.
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
-				}
+			for (int l = 0; l < 9; ++l) {
+				// Each particle starts at a random point inside the block's unit cube. For x =
+				// 12, d0 lies in [12.0, 13.0).
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				// Each velocity component lies in [-0.25, 0.25), because nextFloat - 0.5
+				// covers [-0.5, 0.5) and is then halved.
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
 			}
 
 		}
