@@ -19,7 +19,7 @@ public class mcreator_jensRose extends hs.ModElement {
 	 * Injected with the registered item; it stays null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("hs:jensrose")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_jensRose(hs instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_jensRose extends hs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hs:jensrose", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_mCBreaker extends hs.ModElement {
 	 * Injected with the registered item; null until registration.
 	 */
 	@GameRegistry.ObjectHolder("hs:mcbreaker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_mCBreaker(hs instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_mCBreaker extends hs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hs:mcbreaker", "inventory"));
 	}
 

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_mud extends hs.ModElement {
 	@GameRegistry.ObjectHolder("hs:mud")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric entity id passed with the registry name; it has to differ from every other entity id
 	 * this mod registers.
@@ -62,7 +62,7 @@ public class mcreator_mud extends hs.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The object holder is filled only after registration, so this must not run before items
 		// are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hs:mud", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hs:mud", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -70,7 +70,7 @@ public class mcreator_mud extends hs.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renders the projectile as a flat sprite of the mudball item instead of an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(mcreator_sSEEMudball.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(mcreator_sSEEMudball.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -100,7 +100,7 @@ public class mcreator_mud extends hs.ModElement {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			float f;
 			// -1 means the player holds no mudball, which blocks the shot unless the flag is set.
-			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sSEEMudball.block, 1));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sSEEMudball.item, 1));
 			if (flag || slotID != -1) {
 				// Fixed power, so speed is always 2.0 with no spread.
 				f = 1.0F;
@@ -131,7 +131,7 @@ public class mcreator_mud extends hs.ModElement {
 				} else {
 					// Mudball durability is 0, so this branch is not taken and the else branch
 					// takes one mudball.
-					if (new ItemStack(mcreator_sSEEMudball.block, 1).func_77984_f()) {
+					if (new ItemStack(mcreator_sSEEMudball.item, 1).func_77984_f()) {
 						ItemStack _stkprov = entity.field_71071_by.func_70301_a(slotID);
 						if (_stkprov.func_96631_a(1, new Random(), entity)) {
 							_stkprov.func_190918_g(1);
@@ -140,7 +140,7 @@ public class mcreator_mud extends hs.ModElement {
 					} else {
 						// Removes one mudball of any metadata from anywhere in the inventory.
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(mcreator_sSEEMudball.block, 1).func_77973_b(), -1, 1, null);
+								new ItemStack(mcreator_sSEEMudball.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

@@ -18,7 +18,7 @@ public class mcreator_portalActivaters extends hs.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon is the shard item, which has to be registered before the tab is drawn.
-			return new ItemStack(mcreator_youTubeShard.block, 1);
+			return new ItemStack(mcreator_youTubeShard.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

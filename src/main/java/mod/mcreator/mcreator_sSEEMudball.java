@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_sSEEMudball extends hs.ModElement {
 	@GameRegistry.ObjectHolder("hs:sseemudball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sSEEMudball(hs instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_sSEEMudball extends hs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hs:sseemudball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hs:sseemudball", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_trueUnspeakableSword extends hs.ModElement {
 
 	@GameRegistry.ObjectHolder("hs:trueunspeakablesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_trueUnspeakableSword(hs instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_trueUnspeakableSword extends hs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hs:trueunspeakablesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hs:trueunspeakablesword", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

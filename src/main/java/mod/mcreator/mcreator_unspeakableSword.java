@@ -16,7 +16,7 @@ public class mcreator_unspeakableSword extends hs.ModElement {
 	 * null until injection, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("hs:unspeakablesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_unspeakableSword(hs instance) {
 		super(instance);
@@ -28,9 +28,9 @@ public class mcreator_unspeakableSword extends hs.ModElement {
 	@SideOnly(Side.CLIENT)
 
 	public void registerModels(ModelRegistryEvent event) {
-		// The model name must match the holder name. This call relies on block already being
+		// The model name must match the holder name. This call relies on item already being
 		// injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hs:unspeakablesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hs:unspeakablesword", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -11,14 +11,14 @@ public class mcreator_weapons extends hs.ModElement {
 	}
 
 	/**
-	 * The tab icon reads mcreator_unspeakableSword.block, which is null until that item's holder
+	 * The tab icon reads mcreator_unspeakableSword.item, which is null until that item's holder
 	 * is injected.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabweapons") {
 		@SideOnly(Side.CLIENT)
 
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_unspeakableSword.block, 1);
+			return new ItemStack(mcreator_unspeakableSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -153,8 +153,8 @@ public class mcreator_youTubeOre extends hs.ModElement {
 		
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Builds a one-item stack only to read its item back. This needs
-			// mcreator_youTubeShard.block to be injected already.
-			return new ItemStack(mcreator_youTubeShard.block, 1).func_77973_b();
+			// mcreator_youTubeShard.item to be injected already.
+			return new ItemStack(mcreator_youTubeShard.item, 1).func_77973_b();
 		}
 
 		@Override

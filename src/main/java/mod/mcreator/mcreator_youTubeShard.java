@@ -16,7 +16,7 @@ public class mcreator_youTubeShard extends hs.ModElement {
 	 * ore's drop reads it.
 	 */
 	@GameRegistry.ObjectHolder("hs:youtubeshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_youTubeShard(hs instance) {
 		super(instance);
@@ -28,9 +28,9 @@ public class mcreator_youTubeShard extends hs.ModElement {
 	@SideOnly(Side.CLIENT)
 
 	public void registerModels(ModelRegistryEvent event) {
-		// The model name must match the holder name. This call relies on block already being
+		// The model name must match the holder name. This call relies on item already being
 		// injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hs:youtubeshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hs:youtubeshard", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

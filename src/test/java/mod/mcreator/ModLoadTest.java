@@ -58,14 +58,14 @@ public class ModLoadTest {
 	@Test
 	public void toolsAndWeaponsAsTheGameReadsThem() {
 		List<String> tooltip = new ArrayList<>(Collections.singletonList("Jens Rose"));
-		mcreator_jensRose.block.func_77624_a(new ItemStack(mcreator_jensRose.block, 1), null, tooltip, null);
+		mcreator_jensRose.item.func_77624_a(new ItemStack(mcreator_jensRose.item, 1), null, tooltip, null);
 		assertEquals(Arrays.asList("Jens Rose", "It's bursting with positive energy."), tooltip);
 
 		IBlockState ore = mcreator_youTubeOre.block.func_176223_P();
-		assertTrue(mcreator_trueUnspeakableSword.block.canHarvestBlock(ore,
-				new ItemStack(mcreator_trueUnspeakableSword.block, 1)));
-		assertFalse(mcreator_unspeakableSword.block.canHarvestBlock(ore,
-				new ItemStack(mcreator_unspeakableSword.block, 1)));
+		assertTrue(mcreator_trueUnspeakableSword.item.canHarvestBlock(ore,
+				new ItemStack(mcreator_trueUnspeakableSword.item, 1)));
+		assertFalse(mcreator_unspeakableSword.item.canHarvestBlock(ore,
+				new ItemStack(mcreator_unspeakableSword.item, 1)));
 	}
 
 	@Test

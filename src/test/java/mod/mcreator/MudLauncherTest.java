@@ -34,22 +34,22 @@ public class MudLauncherTest {
 		world = new World(new WorldProvider(), false);
 		player = new EntityPlayerMP(world);
 		player.setPosition(0.5, 64, 0.5);
-		launcher = new ItemStack(mcreator_mud.block, 1);
+		launcher = new ItemStack(mcreator_mud.item, 1);
 		player.setHeldItem(EnumHand.MAIN_HAND, launcher);
 	}
 
 	private void release() {
-		ActionResult<ItemStack> use = mcreator_mud.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> use = mcreator_mud.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, use.getType());
 		assertSame(launcher, use.getResult());
 		assertSame(launcher, player.getActiveItemStack());
-		mcreator_mud.block.func_77615_a(launcher, world, player, 71990);
+		mcreator_mud.item.func_77615_a(launcher, world, player, 71990);
 	}
 
 	@Test
 	public void firesAMudballThatSlowsWhatItHits() {
-		player.field_71071_by.setInventorySlotContents(3, new ItemStack(mcreator_sSEEMudball.block, 1));
-		player.field_71071_by.setInventorySlotContents(7, new ItemStack(mcreator_sSEEMudball.block, 1));
+		player.field_71071_by.setInventorySlotContents(3, new ItemStack(mcreator_sSEEMudball.item, 1));
+		player.field_71071_by.setInventorySlotContents(7, new ItemStack(mcreator_sSEEMudball.item, 1));
 		release();
 
 		assertEquals(1, world.loadedEntities.size());

@@ -69,7 +69,7 @@ public class YouTubeOreTest {
 	public void breakingTheOreDropsThreeShards() {
 		Block ore = mcreator_youTubeOre.block;
 		assertEquals(3, ore.func_149745_a(new Random()));
-		assertSame(mcreator_youTubeShard.block, ore.func_180660_a(ore.func_176223_P(), new Random(), 0));
+		assertSame(mcreator_youTubeShard.item, ore.func_180660_a(ore.func_176223_P(), new Random(), 0));
 	}
 
 	@Test
