@@ -96,17 +96,17 @@ public class mcreator_mud extends hs.ModElement {
 			final EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			// Creative mode or an Infinity-type enchantment lets the shot fire without ammo and
 			// without using any.
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			float f;
-			// -1 means the player holds no mudball, which blocks the shot unless the flag is set.
+			float power;
+			// -1 means the player holds no mudball, which blocks the shot unless it is a free shot.
 			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sSEEMudball.item, 1));
-			if (flag || slotID != -1) {
+			if (freeShot || slotID != -1) {
 				// Fixed power, so speed is always 2.0 with no spread.
-				f = 1.0F;
+				power = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				// Base damage 0.5, and knockback 0.
 				entityarrow.func_70239_b(0.5);
@@ -116,26 +116,26 @@ public class mcreator_mud extends hs.ModElement {
 					final int x = (int) entity.field_70165_t;
 					final int y = (int) entity.field_70163_u;
 					final int z = (int) entity.field_70161_v;
-					// Pitch works out between about 1.21 (random 1.0) and about 1.33 (random 0.0),
-					// since f is 1.
+					// Pitch works out between about 1.13 (random 1.0) and about 1.33 (random 0.0),
+					// since power is 1.
 					world.func_184148_a(null, (float) x + 0.5D, (float) y + 0.5D,
 							(float) z + 0.5D,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				}
 				// A free shot can be picked up only in creative, so it cannot be used to farm
 				// ammo.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Mudball durability is 0, so this branch is not taken and the else branch
 					// takes one mudball.
 					if (new ItemStack(mcreator_sSEEMudball.item, 1).func_77984_f()) {
-						ItemStack _stkprov = entity.field_71071_by.func_70301_a(slotID);
-						if (_stkprov.func_96631_a(1, new Random(), entity)) {
-							_stkprov.func_190918_g(1);
-							_stkprov.func_77964_b(0);
+						ItemStack ammo = entity.field_71071_by.func_70301_a(slotID);
+						if (ammo.func_96631_a(1, new Random(), entity)) {
+							ammo.func_190918_g(1);
+							ammo.func_77964_b(0);
 						}
 					} else {
 						// Removes one mudball of any metadata from anywhere in the inventory.
@@ -187,9 +187,9 @@ public class mcreator_mud extends hs.ModElement {
 			// Keeps the normal arrow hit effects, then runs the procedure with only the entity it
 			// struck.
 			super.func_184548_a(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_mudBulletHitsLivingEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_mudBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class mcreator_youTubeOre extends hs.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// generates only in dimension 0 and dimensions 4 to 12
 		boolean dimensionCriteria = false;
 		if (dimID == 0) dimensionCriteria = true;
@@ -70,11 +70,11 @@ public class mcreator_youTubeOre extends hs.ModElement {
 		if (!dimensionCriteria)
 			return;
 		// Ten vein attempts per chunk, each of up to 16 blocks. x and z are offset 0 to 15 from
-		// chunkX and chunkZ, and y runs from 10 to 109.
+		// posX and posZ, and y runs from 10 to 109.
 		for (int i = 0; i < 10; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			int y = 10 + random.nextInt(100);
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			// veins may only replace the listed blocks
 			(new WorldGenMinable(block.func_176223_P(), 16, new Predicate<IBlockState>() {
 				@Override
@@ -167,17 +167,17 @@ public class mcreator_youTubeOre extends hs.ModElement {
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 9; ++l) {
 				// Each particle starts at a random point inside the block's unit cube. For x =
-				// 12, d0 lies in [12.0, 13.0).
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				// 12, particleX lies in [12.0, 13.0).
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25), because nextFloat - 0.5
 				// covers [-0.5, 0.5) and is then halved.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 
 		}
