@@ -80,17 +80,17 @@ public class mcreator_youTubeOre extends hs.ModElement {
 				@Override
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150369_x)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150482_ag)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150412_bA)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150352_o)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150366_p)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150365_q)
 						blockCriteria = true;
 					return blockCriteria;
 				}
