@@ -38,7 +38,7 @@ public class mcreator_aVBlock extends hs.ModElement {
 	}
 
 	/**
-	 * Stone-like block needing an iron-tier or better pickaxe (level 1), with hardness 2 and
+	 * Stone-like block needing a stone-tier or better pickaxe (level 1), with hardness 2 and
 	 * resistance 10.
 	 */
 	public static class BlockCustom extends Block {
